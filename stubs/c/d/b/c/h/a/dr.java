@@ -1,0 +1,12 @@
+// Stand-in for the mobile ads SDK: video options as the loader takes them.
+package c.d.b.c.h.a;
+
+import c.d.b.c.a.t;
+
+public class dr {
+    public final boolean a;
+
+    public dr(t options) {
+        this.a = options.a;
+    }
+}

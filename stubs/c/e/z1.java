@@ -1,0 +1,5 @@
+// Stand-in for the push notification service's settings.
+package c.e;
+
+public class z1 {
+}
