@@ -2,6 +2,9 @@ package com.raldeza.frequency.generator;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -121,6 +124,17 @@ public class HomeActivityTest {
         Intent rate = shadowOf(home).getNextStartedActivity();
         assertEquals("market://details?id=com.raldeza.frequency.generator", rate.getDataString());
         assertTrue((rate.getFlags() & Intent.FLAG_ACTIVITY_NO_HISTORY) != 0);
+
+        // Where no app takes market:// links, the store's web page opens.
+        String page = "http://play.google.com/store/apps/details?id=com.raldeza.frequency.generator";
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "a.browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(home.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
+        shadowOf(home.getApplication()).checkActivities(true);
+        home.btnRateUs.performClick();
+        assertEquals(page, shadowOf(home).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -65,10 +65,6 @@ public class NativeAdView extends FrameLayout {
         advertiserView = view;
     }
 
-    public c_2 getNativeAd() {
-        return nativeAd;
-    }
-
     public void setNativeAd(c_2 ad) {
         nativeAd = ad;
     }
