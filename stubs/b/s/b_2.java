@@ -1,5 +1,6 @@
 // Stand-in for AndroidX's multidex Application base class (the app fits in one dex here). It also
-// starts the process lifecycle owner, which the lifecycle library starts before Application.onCreate.
+// starts the process lifecycle owner, which the lifecycle library starts before
+// Application.onCreate.
 package b.s;
 
 import android.app.Application;

@@ -1,5 +1,5 @@
-// Stand-in for the realtime database: the app it belongs to. The default app takes its options from the running
-// application's resources, as the database's tooling hands them to an app.
+// Stand-in for the realtime database: the app it belongs to. The default app takes its options from
+// the running application's resources, as the database's tooling hands them to an app.
 package c.d.d;
 
 import android.app.ActivityThread;

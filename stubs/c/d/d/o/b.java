@@ -1,5 +1,5 @@
-// Stand-in for the realtime database: a snapshot of the value at a path (a: the value; a JSONObject for a node with
-// children, null where there is none).
+// Stand-in for the realtime database: a snapshot of the value at a path (a: the value; a JSONObject
+// for a node with children, null where there is none).
 package c.d.d.o;
 
 import org.json.JSONObject;

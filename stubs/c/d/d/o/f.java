@@ -1,4 +1,5 @@
-// Stand-in for the realtime database: a database (a: its repo's name, b: its app, c: its repo once made).
+// Stand-in for the realtime database: a database (a: its repo's name, b: its app, c: its repo once
+// made).
 package c.d.d.o;
 
 import c.d.d.o.r.m;

@@ -1,4 +1,5 @@
-// Stand-in for the realtime database: a query (a: the repo, b: the path, c_4: the query's parameters).
+// Stand-in for the realtime database: a query (a: the repo, b: the path, c_4: the query's
+// parameters).
 package c.d.d.o;
 
 import c.d.d.o.r.m;

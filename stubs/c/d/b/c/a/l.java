@@ -1,4 +1,5 @@
-// Stand-in for the mobile ads SDK: the full-screen ad callback (a: dismissed, b: failed to show, c: shown).
+// Stand-in for the mobile ads SDK: the full-screen ad callback (a: dismissed, b: failed to show, c:
+// shown).
 package c.d.b.c.a;
 
 public abstract class l {

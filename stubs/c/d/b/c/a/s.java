@@ -1,4 +1,5 @@
-// Stand-in for the mobile ads SDK: the video controller of an ad's media (b is null when it has no video).
+// Stand-in for the mobile ads SDK: the video controller of an ad's media (b is null when it has no
+// video).
 package c.d.b.c.a;
 
 public class s {

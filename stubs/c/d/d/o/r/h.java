@@ -1,4 +1,5 @@
-// Stand-in for the realtime database: an event registration (b: the manager that keeps it, c_4: added by the user).
+// Stand-in for the realtime database: an event registration (b: the manager that keeps it, c_4:
+// added by the user).
 package c.d.d.o.r;
 
 public abstract class h {

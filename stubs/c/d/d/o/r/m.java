@@ -1,5 +1,5 @@
-// Stand-in for the realtime database: a repo, the tree of values that it loaded when it was made. Its tasks run on the
-// main thread, where listeners get their values.
+// Stand-in for the realtime database: a repo, the tree of values that it loaded when it was made.
+// Its tasks run on the main thread, where listeners get their values.
 package c.d.d.o.r;
 
 import android.os.Handler;

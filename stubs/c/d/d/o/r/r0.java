@@ -1,4 +1,5 @@
-// Stand-in for the realtime database: a value registration (d: the repo, e: the listener, f: what it asks for).
+// Stand-in for the realtime database: a value registration (d: the repo, e: the listener, f: what
+// it asks for).
 package c.d.d.o.r;
 
 import c.d.d.o.n;

@@ -1,5 +1,5 @@
-// Stand-in for the realtime database: makes repos. A repo's content is the JSON file that the system property
-// realtime.database.file names; without one the repo is empty.
+// Stand-in for the realtime database: makes repos. A repo's content is the JSON file that the
+// system property realtime.database.file names; without one the repo is empty.
 package c.d.d.o.r;
 
 import c.d.d.g;

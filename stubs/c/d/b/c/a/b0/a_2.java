@@ -1,5 +1,5 @@
-// Stand-in for the mobile ads SDK: an interstitial ad. A load fills with a blank test ad on the main thread, or fails for an
-// empty ad unit id.
+// Stand-in for the mobile ads SDK: an interstitial ad. A load fills with a blank test ad on the
+// main thread, or fails for an empty ad unit id.
 package c.d.b.c.a.b0;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for the mobile ads SDK: a loaded app-open ad (a: its manager, which shows it; b: its callbacks).
+// Stand-in for the mobile ads SDK: a loaded app-open ad (a: its manager, which shows it; b: its
+// callbacks).
 package c.d.b.c.h.a;
 
 import c.d.b.c.a.v.a_2;

@@ -1,5 +1,5 @@
-// Stand-in for the mobile ads SDK: the native ad loader builder. A load fills with the test ad on the main thread, or
-// reports a load error to the ad listener for an empty ad unit id.
+// Stand-in for the mobile ads SDK: the native ad loader builder. A load fills with the test ad on
+// the main thread, or reports a load error to the ad listener for an empty ad unit id.
 package c.d.b.c.h.a;
 
 import android.os.Handler;

@@ -1,5 +1,5 @@
-// Stand-in for the mobile ads SDK: the assets of the test native ad: headline, body, call to action, advertiser and media
-// without video.
+// Stand-in for the mobile ads SDK: the assets of the test native ad: headline, body, call to
+// action, advertiser and media without video.
 package c.d.b.c.h.a;
 
 import android.os.RemoteException;

@@ -1,5 +1,6 @@
-// Stand-in for the store's in-app update service: the update manager. The store answers "no update available"
-// (availability 1); only a test sets updateAvailability to 2 to make an update available.
+// Stand-in for the store's in-app update service: the update manager. The store answers "no update
+// available" (availability 1); only a test sets updateAvailability to 2 to make an update
+// available.
 package c.d.b.e.a.a;
 
 import android.app.Activity;

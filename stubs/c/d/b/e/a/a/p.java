@@ -1,5 +1,5 @@
-// Stand-in for the store's in-app update service: update info as the store sends it (c_4: the availability; only the immediate type, 1, is
-// offered).
+// Stand-in for the store's in-app update service: update info as the store sends it (c_4: the
+// availability; only the immediate type, 1, is offered).
 package c.d.b.e.a.a;
 
 import android.app.PendingIntent;

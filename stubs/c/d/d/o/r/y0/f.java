@@ -1,4 +1,5 @@
-// Stand-in for the realtime database: a parsed database URL (a: the repo, named by scheme and host; b: the path).
+// Stand-in for the realtime database: a parsed database URL (a: the repo, named by scheme and host;
+// b: the path).
 package c.d.d.o.r.y0;
 
 import c.d.d.o.r.j;
