@@ -8,7 +8,7 @@ public class h2 {
     public static g initialized;
 
     public static g J(Context context) {
-        return new g(context);
+        return new g();
     }
 
     /** How a notification shows while the app is in front. */
@@ -28,14 +28,9 @@ public class h2 {
     }
 
     public static class g {
-        public final Context context;
         public s display;
         public boolean unsubscribeWhenDisabled;
         public q openedHandler;
-
-        public g(Context context) {
-            this.context = context;
-        }
 
         public void a(s display) {
             this.display = display;

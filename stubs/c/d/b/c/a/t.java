@@ -2,10 +2,7 @@
 package c.d.b.c.a;
 
 public class t {
-    public final boolean a;
-
     public t(a_2 builder) {
-        this.a = builder.a;
     }
 
     public static class a_2 {

@@ -6,11 +6,9 @@ import c.d.b.c.a.v.a_2;
 
 public class ah {
     public final a_2.a_3 a;
-    public final String b;
 
     public ah(a_2.a_3 callback, String adUnitId) {
         this.a = callback;
-        this.b = adUnitId;
     }
 
     public void a(m error) {

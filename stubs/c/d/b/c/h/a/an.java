@@ -2,9 +2,6 @@
 package c.d.b.c.h.a;
 
 public class an {
-    public final int a;
-
     public an(int orientation) {
-        this.a = orientation;
     }
 }

@@ -4,9 +4,6 @@ package c.d.b.c.h.a;
 import c.d.b.c.a.t;
 
 public class dr {
-    public final boolean a;
-
     public dr(t options) {
-        this.a = options.a;
     }
 }
