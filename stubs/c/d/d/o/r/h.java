@@ -6,8 +6,10 @@ public abstract class h {
     public v0 b;
     public boolean c_4;
 
-    /** Whether the registration was removed; this stand-in removes none. */
+    public boolean removed;
+
+    /** Whether the registration was removed. */
     public boolean a() {
-        return false;
+        return removed;
     }
 }

@@ -22,6 +22,9 @@ public class m {
 
     /** Adds a value registration: its listener gets the value at its path. */
     public void a(r0 registration) {
+        if (registration.a()) {
+            return;
+        }
         Object value = a;
         for (String key : registration.f.a.a) {
             value = value instanceof JSONObject ? ((JSONObject) value).opt(key) : null;

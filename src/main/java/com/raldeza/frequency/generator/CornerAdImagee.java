@@ -36,6 +36,8 @@ public class CornerAdImagee extends AppCompatImageView {
 
     public boolean loaded =false;
     public String dbName,dbUrl,dbLabel,dbPath;
+    /** The database listener, which holds this view and its context until the view goes. */
+    public r0 registration;
     /**
      * Resolves the database, attaches ImageAdHolder to "corner_ad" under "hidden camera", then
      * sets the click listener and looping zoom animations.
@@ -97,7 +99,7 @@ public class CornerAdImagee extends AppCompatImageView {
         j childKey = path.f(new j(("corner_ad")));
         c.d.d.o.j reference = new e_2(repo,childKey);
         ImageAdHolder holder = new ImageAdHolder(this,context);
-        r0 registration = new r0(reference.a, holder, new c.d.d.o.r.z0.k(reference.b, reference.c_4));
+        registration = new r0(reference.a, holder, new c.d.d.o.r.z0.k(reference.b, reference.c_4));
         v0 auth = v0.b;
         // Under auth.a's lock, the registration is stored under its own key and, when
         // registration.f.b() is false, also under a default-spec key.
@@ -141,6 +143,12 @@ public class CornerAdImagee extends AppCompatImageView {
     public CornerAdImagee(Context context, AttributeSet attrs) {
         super(context, attrs);
         setupAd(context);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        v0.b.b(registration);
     }
 
     @Override

@@ -41,8 +41,6 @@ import c.d.b.c.h.a.rq;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import java.util.Objects;
-
 /**
  * Layout host for one native ad. Inflating it from XML starts an ad load at once, so the view must
  * be inflated with a context that unwraps to an Activity.
@@ -58,7 +56,7 @@ public class NativeAd extends FrameLayout {
         NativeAd ad=new NativeAd(context);
         ViewGroup.LayoutParams params=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ad.setLayoutParams(params);
-        context.obtainStyledAttributes(attrs, AdStyleables.NATIVE_AD);
+        context.obtainStyledAttributes(attrs, AdStyleables.NATIVE_AD).recycle();
         adLabel=context.getResources().getString(R.string.native_ad);
         // findActivity returns null when no Activity is found, and that null is passed on to
         // loadAd unchanged.
@@ -301,9 +299,11 @@ public class NativeAd extends FrameLayout {
         } catch (RemoteException e) {
             e_2.v3("", e);
         }
-        // Throws NullPointerException when no media content was obtained, so an ad without media
-        // never reaches the callback registration.
-        s videoController = ((c.d.b.c.a.n) Objects.requireNonNull(mediaContent)).getVideoController();
+        // An ad without media content has no video, so no callbacks are registered.
+        if (mediaContent == null) {
+            return;
+        }
+        s videoController = ((c.d.b.c.a.n) mediaContent).getVideoController();
 
         boolean hasVideoContent = false;
         synchronized (videoController.a) {

@@ -14,6 +14,7 @@ import c.d.b.c.a.b0.a_2;
 import c.d.b.c.a.f;
 import c.d.b.e.a.a.b_2;
 import c.d.d.o.d_2;
+import c.d.d.o.r.v0;
 import c.e.h2;
 
 import org.junit.After;
@@ -24,6 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -166,6 +168,16 @@ public class HomeActivityTest {
         home.cornerAdImage.performClick();
         assertEquals("Comming soon!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void cornerAdListenerGoesWithItsScreen() {
+        int registered = v0.b.a.size();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        idle();
+        assertEquals(registered + 1, v0.b.a.size());
+        home.pause().stop().destroy();
+        assertEquals(registered, v0.b.a.size());
     }
 
     @Test

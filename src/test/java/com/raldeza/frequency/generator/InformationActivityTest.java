@@ -7,6 +7,12 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import app.ads.listeners.NativeAdHolder;
+
+import c.d.b.c.a.s;
+import c.d.b.c.h.a.k40;
+import c.d.b.c.h.a.n50;
+
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import org.junit.Test;
@@ -59,5 +65,20 @@ public class InformationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, ad.getVisibility());
         assertEquals(0, ad.getChildCount());
+    }
+
+    @Test
+    public void nativeAdWithoutMediaStillShows() {
+        InformationActivity info = start();
+        NativeAd ad = info.findViewById(R.id.native_ad);
+        new NativeAdHolder(ad, info).a(new n50(new k40() {
+            @Override
+            public s y() {
+                return null;
+            }
+        }));
+        NativeAdView adView = (NativeAdView) ad.getChildAt(0);
+        assertEquals("Test Ad: Sound Tools", ((TextView) adView.getHeadlineView()).getText().toString());
+        assertEquals(View.VISIBLE, ad.getVisibility());
     }
 }
