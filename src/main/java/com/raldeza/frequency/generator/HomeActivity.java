@@ -13,11 +13,11 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.listeners.DialogCancelListener;
 import app.ads.listeners.HomeAdLoadCallback;
 import app.ads.listeners.UpdateResultListener;
-
-import b.b.k.j;
 
 import c.d.b.c.a.f;
 import c.d.b.c.a.z.c_2;
@@ -29,7 +29,7 @@ import c.d.b.e.a.h.o;
 
 import java.io.IOException;
 
-public class HomeActivity extends j implements View.OnClickListener {
+public class HomeActivity extends AppCompatActivity implements View.OnClickListener {
     public RelativeLayout btnSoundFrequency, btnInformation, btnShare, btnRateUs, btnAd, btnPrivacy;
 
     public c.d.b.c.a.b0.a_2 interstitialAd;

@@ -2,11 +2,11 @@ package com.raldeza.frequency.generator;
 
 import android.os.Bundle;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.borjabravo.readmoretextview.ReadMoreTextView;
 
-public class InformationActivity extends j {
+public class InformationActivity extends AppCompatActivity {
 
 
     public ReadMoreTextView sineWavesText, squareWavesText, sawWavesText;

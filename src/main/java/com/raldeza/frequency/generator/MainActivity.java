@@ -10,9 +10,9 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.Toast;
 
-import app.ads.listeners.MainInterstitialCallback;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.b.k.j;
+import app.ads.listeners.MainInterstitialCallback;
 
 import c.d.b.c.a.b0.a_2;
 import c.d.b.c.a.b0.b_2;
@@ -25,7 +25,7 @@ import java.nio.ByteOrder;
 /**
  * Plays a tone of the chosen waveform and frequency until Stop is pressed or the screen is left.
  */
-public class MainActivity extends j implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     public static final int SAMPLE_RATE = 44100;
     public static final int SINE = 0, SQUARE = 1, SAW = 2;
 
