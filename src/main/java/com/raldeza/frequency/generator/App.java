@@ -2,13 +2,13 @@ package com.raldeza.frequency.generator;
 
 import android.content.Context;
 
-import b.s.b_2;
+import androidx.multidex.MultiDexApplication;
 
 import c.d.b.c.a.o;
 import c.d.b.c.a.z.c_2;
 import c.e.h2;
 
-public class App extends b_2 {
+public class App extends MultiDexApplication {
     public static Context instance;
     @Override
     public void onCreate() {

@@ -1,11 +1,11 @@
 package com.raldeza.frequency.generator;
 
-import b.q.d_2;
-import b.q.e_2;
-import b.q.i;
-import b.q.n;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-public class AppOpenManager_LifecycleAdapter implements d_2 {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     public final AppOpenManager appOpenManager;
 
     public AppOpenManager_LifecycleAdapter(AppOpenManager appOpenManager) {
@@ -16,21 +16,18 @@ public class AppOpenManager_LifecycleAdapter implements d_2 {
      * Dispatches with onAny set, and any event other than ON_START, do nothing.
      */
     @Override
-    public void a(i owner, e_2.a_2 event, boolean onAny,
-                   n logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
+                   MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
-        if (event == e_2.a_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
                 // Skip the call if the logger already recorded it
-                Integer previous = logger.a.get("onStart");
-                int mask = previous != null ? previous : 0;
                 // Bit 1 under "onStart" marks the call, so a repeat dispatch with the same logger
                 // returns early.
-                boolean wasCalled = (mask & 1) != 0;
-                logger.a.put("onStart", mask | 1);
+                boolean wasCalled = !logger.approveCall("onStart", 1);
                 if (wasCalled) {
                     return;
                 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -41,6 +43,8 @@ public class Start {
     public void start() throws IOException {
         // The corner images loop their animations for ever: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true);
+        // The manifest's provider, which Robolectric does not create, starts the lifecycle library.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View screen = home.getWindow().getDecorView();
