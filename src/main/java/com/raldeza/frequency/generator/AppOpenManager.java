@@ -38,7 +38,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      * Initialised on the first use of this class, so App.instance must already be set, or this
      * throws a NullPointerException.
      */
-    public static final String adUnitId = (App.instance.getString(R.string.open_add));
+    public static final String adUnitId = App.instance.getString(R.string.open_add);
     public final App app;
     public Activity currentActivity;
     public a_2 appOpenAd = null;
@@ -88,9 +88,6 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         k20 adapterCreator = new k20();
         rm requestFactory = rm.a;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             sm adSize = sm.I();
             on clientApi = qn.f.b;
             lo adManager = (lo) new in(clientApi, app, adSize, adUnitId, adapterCreator).d(app, false);
@@ -128,9 +125,6 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             // This is null if the last tracked activity was destroyed and none has started since.
             Activity activity = currentActivity;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 ad.a.K0(new b_2<>(activity), ad.b);
             } catch (RemoteException e) {
                 e_2.U3("#007 Could not call remote method.", e);

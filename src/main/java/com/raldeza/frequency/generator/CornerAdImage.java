@@ -21,7 +21,7 @@ public class CornerAdImage extends AppCompatImageView {
     public void setupAd(Context context){
         // Keeps the part after the first '=', e.g. "details?id=a.b" gives "a.b"; with no '=' this
         // throws ArrayIndexOutOfBoundsException.
-        String packagename=url.split("=")[1].toString();
+        String packagename=url.split("=")[1];
         PackageManager manager = context.getPackageManager();
         boolean appInstall;
         try {

@@ -87,16 +87,16 @@ public class CornerAdImagee extends AppCompatImageView {
                 databaseReferenceFactory.c = x.a(databaseReferenceFactory.b, databaseReferenceFactory.a, databaseReferenceFactory);
             }
         }
-        l.b(("hidden camera"));
-        j path = new j(("hidden camera"));
+        l.b("hidden camera");
+        j path = new j("hidden camera");
         m repo = databaseReferenceFactory.c;
         c.d.d.o.r.z0.j queryParams = c.d.d.o.r.z0.j.i;
         if (path.isEmpty()) {
-            l.b(("corner_ad"));
+            l.b("corner_ad");
         } else {
-            l.a(("corner_ad"));
+            l.a("corner_ad");
         }
-        j childKey = path.f(new j(("corner_ad")));
+        j childKey = path.f(new j("corner_ad"));
         c.d.d.o.j reference = new e_2(repo,childKey);
         ImageAdHolder holder = new ImageAdHolder(this,context);
         registration = new r0(reference.a, holder, new c.d.d.o.r.z0.k(reference.b, reference.c_4));

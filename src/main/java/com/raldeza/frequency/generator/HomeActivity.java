@@ -168,9 +168,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                     view.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     view.setContentView(R.layout.layout_policy);
                     view.setCancelable(true);
-                    final Button gotit=(Button)view.findViewById(R.id.gotIt);
+                    final Button gotit=view.findViewById(R.id.gotIt);
 
-                    final TextView textView = (TextView)view.findViewById(R.id.textView);
+                    final TextView textView = view.findViewById(R.id.textView);
                     textView.setText(Html.fromHtml(e_2.h0(this)));
                     gotit.setOnClickListener(new DialogCancelListener(view));
                     // Skips show() once the activity is finishing, since showing a dialog then

@@ -303,7 +303,7 @@ public class NativeAd extends FrameLayout {
         if (mediaContent == null) {
             return;
         }
-        s videoController = ((c.d.b.c.a.n) mediaContent).getVideoController();
+        s videoController = mediaContent.getVideoController();
 
         boolean hasVideoContent = false;
         synchronized (videoController.a) {

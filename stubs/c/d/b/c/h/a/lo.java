@@ -4,6 +4,7 @@ package c.d.b.c.h.a;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import c.d.b.c.a.m;
 import c.d.b.c.f.b_2;
@@ -16,14 +17,14 @@ public class lo {
         this.a = adUnitId;
     }
 
-    public void Z2(an orientation) {
+    public void Z2(an orientation) throws RemoteException {
     }
 
-    public void Q0(ah listener) {
+    public void Q0(ah listener) throws RemoteException {
         this.b = listener;
     }
 
-    public void f0(eq request) {
+    public void f0(eq request) throws RemoteException {
         final ah listener = b;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (a.isEmpty()) {
@@ -34,7 +35,7 @@ public class lo {
         });
     }
 
-    public void K0(b_2<?> activity, ch callbacks) {
+    public void K0(b_2<?> activity, ch callbacks) throws RemoteException {
         callbacks.a();
     }
 }
